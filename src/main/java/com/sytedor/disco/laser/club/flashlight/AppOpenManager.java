@@ -6,10 +6,10 @@ import android.os.Bundle;
 import android.os.RemoteException;
 import android.util.Log;
 
-import b.n.e_2;
-import b.n.h;
-import b.n.q;
-import b.n.r;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.OnLifecycleEvent;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.flashlight.app.ads.open.callbacks.AdShowCallback;
 import c.d.b.a.a.l;
@@ -31,7 +31,7 @@ import c.d.b.a.g.a.wp;
 import java.util.Date;
 import java.util.Objects;
 
-public class AppOpenManager implements h, Application.ActivityLifecycleCallbacks {
+public class AppOpenManager implements LifecycleObserver, Application.ActivityLifecycleCallbacks {
     public static boolean isShowingAd = false;
     public a_2 appOpenAd = null;
     public a_2.a_3 loadCallback;
@@ -43,7 +43,7 @@ public class AppOpenManager implements h, Application.ActivityLifecycleCallbacks
     public AppOpenManager(MyApplication myApplication) {
         this.myApplication = myApplication;
         myApplication.registerActivityLifecycleCallbacks(this);
-        r.c.i.a(this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
         adUnitId = myApplication.getString(R.string.appOpenAd);
     }
 
@@ -128,7 +128,7 @@ public class AppOpenManager implements h, Application.ActivityLifecycleCallbacks
         currentActivity = null;
     }
 
-    @q(e_2.a_2.ON_START)
+    @OnLifecycleEvent(Lifecycle.Event.ON_START)
     public void onStart() {
         if (!isShowingAd && isAdAvailable()) {
             Log.d("AppOpenManager", "Will show ad.");
