@@ -1,0 +1,7 @@
+// Google Mobile Ads SDK stand-in.
+package c.d.b.a.g.a;
+
+public class et {
+    public et(dt builder) {
+    }
+}
