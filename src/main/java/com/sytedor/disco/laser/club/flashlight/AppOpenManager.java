@@ -67,10 +67,8 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
         requestBuilder.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
         et request = new et(requestBuilder);
         MyApplication context = myApplication;
-        String unitId = adUnitId;
-        a_2.a_3 callback = loadCallback;
         k.f(context, "Context cannot be null.");
-        k.f(unitId, "adUnitId cannot be null.");
+        k.f(adUnitId, "adUnitId cannot be null.");
         k50 adapterCreator = new k50();
         pp requestFactory = pp.a;
         // Create the remote ad manager and submit the request to it
@@ -78,11 +76,11 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
             qp adSize = qp.d();
             qq clientApi = sq.a.c;
             Objects.requireNonNull(clientApi);
-            nr adManager = (nr) new hq(clientApi, context, adSize, unitId, adapterCreator).d(context, false);
+            nr adManager = new hq(clientApi, context, adSize, adUnitId, adapterCreator).d(context, false);
             wp orientation = new wp(1);
             if (adManager != null) {
                 adManager.W1(orientation);
-                adManager.k3(new ak(callback, unitId));
+                adManager.k3(new ak(loadCallback, adUnitId));
                 adManager.I0(requestFactory.a(context, request));
             }
         } catch (RemoteException remoteException) {
