@@ -20,7 +20,7 @@ public class MyApplication extends Application {
                 .F(this, InitListener.INSTANCE);
 
 
-        AppOpenManager appOpenManager = new AppOpenManager(this);
+        new AppOpenManager(this);
     }
 
 }
