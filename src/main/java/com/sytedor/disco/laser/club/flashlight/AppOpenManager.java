@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 import android.os.RemoteException;
+import android.text.format.DateUtils;
 import android.util.Log;
 
 import androidx.lifecycle.Lifecycle;
@@ -89,7 +90,7 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
     }
 
     public boolean isAdAvailable() {
-        return appOpenAd != null && (new Date()).getTime() - this.loadTime < 4 * 3600000;
+        return appOpenAd != null && (new Date()).getTime() - this.loadTime < 4 * DateUtils.HOUR_IN_MILLIS;
     }
 
     @Override
